@@ -1,0 +1,83 @@
+package app.export;
+
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+
+import app.location.csv.CsvWriter;
+
+import java.io.FileOutputStream;
+import java.util.List;
+
+/**
+ * Writes the given items as CSV into an open file descriptor and reports true or false to a single
+ * emitter.
+ */
+public final class CsvFileWriter {
+    public final DisposableList subscriptions;
+    public final ParcelFileDescriptor descriptor;
+    public final List items;
+    public CsvFileWriter(final DisposableList subscriptions, final ParcelFileDescriptor descriptor, final List items) {
+        this.subscriptions = subscriptions;
+        this.descriptor = descriptor;
+        this.items = items;
+    }
+
+    //
+    // Events
+    //
+
+    // writes the items as CSV and reports the result to the emitter
+    public final void a(g.a.a.b.c emitter) throws Exception {
+        ParcelFileDescriptor descriptor = this.descriptor;
+        List items = this.items;
+
+        // The file write blocks, so this refuses to run on the main looper thread.
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new IllegalStateException("Function must be run of the main UI thread: createCSVFile");
+        }
+        boolean result;
+        CsvWriter csvWriter = new CsvWriter();
+        try {
+            String csvString = csvWriter.toCsv(
+                    csvWriter.toMap(items)
+            );
+            // The stream is closed before the descriptor; any failure other than
+            // IllegalArgumentException ends as a false result instead of an exception.
+            FileOutputStream fos = new FileOutputStream(descriptor.getFileDescriptor());
+            fos.write(csvString.getBytes());
+            fos.close();
+            descriptor.close();
+            result = true;
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+            throw new Exception("Problem creating new CSV file!");
+        } catch (Exception e) {
+            e.printStackTrace();
+            result = false;
+        }
+        Boolean value = result;
+        g.a.a.f.d.a.a.a_2 singleEmitter = (g.a.a.f.d.a.a.a_2) emitter;
+        Object current = singleEmitter.get();
+        g.a.a.f.a.a disposed = g.a.a.f.a.a.DISPOSED;
+        // The slot is swapped to DISPOSED first, so the result is delivered at most once and never
+        // after disposal.
+        if (current != disposed) {
+            g.a.a.c.b previous = (g.a.a.c.b) singleEmitter.getAndSet(disposed);
+            if (previous != disposed) {
+                try {
+                    if (value == null) {
+                        singleEmitter.c.d(g.a.a.f.f.a.a("onSuccess called with a null value."));
+                    } else {
+                        singleEmitter.c.a(value);
+                    }
+                } finally {
+                    // The previously held resource is released after delivery, even if delivery
+                    // throws.
+                    if (previous != null) {
+                        previous.b();
+                    }
+                }
+            }
+        }
+    }
+}

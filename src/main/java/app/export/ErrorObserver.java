@@ -1,0 +1,29 @@
+package app.export;
+
+import app.presenter.SaveErrorHandler;
+
+import app.callback.Callback;
+
+/**
+ * Passes an error's message to the callback, which must be a SaveErrorHandler or the cast fails.
+ */
+public final class ErrorObserver implements g.a.a.e.a {
+    public final Callback callback;
+
+    public ErrorObserver(final Callback callback) {
+        this.callback = callback;
+    }
+
+    //
+    // Events
+    //
+
+    @Override
+    public final void a(Object throwable) {
+        Callback callback = this.callback;
+        Throwable e = (Throwable) throwable;
+        e.printStackTrace();
+        String errorMessage = e.getMessage();
+        ((SaveErrorHandler)callback).handleError(errorMessage);
+    }
+}

@@ -1,0 +1,37 @@
+package app.export;
+
+import com.renvetra.exifdetail.R;
+import com.renvetra.exifdetail.ui.activities.MainActivity;
+
+import app.callback.Callback;
+
+import app.presenter.SaveErrorHandler;
+
+/**
+ * Shows a success snackbar when the write result is true. A false result is reported as a failure
+ * with a null message.
+ */
+public final class SuccessObserver implements g.a.a.e.a {
+    public final Callback callback;
+
+    public SuccessObserver(final Callback callback) {
+        this.callback = callback;
+    }
+
+    //
+    // Events
+    //
+
+    @Override
+    public final void a(Object value) {
+        Callback callback = this.callback;
+        if ((Boolean) value) {
+            SaveErrorHandler handler = (SaveErrorHandler)callback;
+            // Assumes the presenter's host is a MainActivity.
+            MainActivity activity = (MainActivity)handler.presenter.host;
+            activity.showSnackbar(activity.rootView, R.string.export_success, -1);
+        } else {
+            ((SaveErrorHandler)callback).handleError(null);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.model;
+
+import i.m.c.h_2;
+
+import java.io.Serializable;
+
+public final class SelectableItem implements Serializable, Comparable {
+    public String title; // the title of item to select
+    public String summary; // the actual summary text of the item
+    public boolean selected; // is item selected for export?
+
+    public SelectableItem(int id, String title, String summary, boolean selected) {
+        this.index = id;
+        this.title = title;
+        this.summary = summary;
+        this.selected = selected;
+    }
+
+    /**
+     * Comparator that puts selected items in front
+     */
+    @Override
+    public int compareTo(Object another) {
+        SelectableItem other = (SelectableItem) another;
+        h_2.e(other, "other");
+        // Example: this unselected and other selected gives 1 - 0 = 1, so selected items sort
+        // first. Equal flags compare as 0.
+        return (
+                other.selected ? 1 : 0) - (this.selected ? 1 : 0);
+    }
+
+    public int index;
+}

@@ -1,0 +1,50 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.renvetra.exifdetail.R;
+import com.renvetra.exifdetail.ui.activities.MainActivity;
+import com.renvetra.exifdetail.ui.views.ZoomImageView;
+
+import f.b.a.g_2;
+import f.b.a.s;
+
+public final class DialogShowListener implements DialogInterface.OnShowListener {
+    public final g_2 dialog;
+    public final Bitmap bitmap;
+
+    public DialogShowListener(final g_2 dialog, final Bitmap bitmap) {
+        this.dialog = dialog;
+        this.bitmap = bitmap;
+    }
+
+    //
+    // Events
+    //
+    @Override
+    public final void onShow(DialogInterface dialogInterface) {
+        s dialog = this.dialog;
+        Bitmap bitmap = this.bitmap;
+        int state = MainActivity.state;
+        View view = dialog.findViewById(R.id.image_preview_zoom);
+        // If the view is not found, nothing is sized or set.
+        if (view != null) {
+            ZoomImageView imageView = (ZoomImageView) view;
+            // The width is read in onShow, once the dialog has been shown.
+            float previewWidth = (float)imageView.getWidth();
+            // The height keeps the bitmap's aspect ratio. For example, a 1000x500 bitmap in an
+            // 800-pixel-wide view gets a height of 400.
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                    Math.round(previewWidth),
+                    Math.round(
+                            previewWidth * bitmap.getHeight() / bitmap.getWidth()
+                    )
+            );
+            imageView.setLayoutParams(params);
+            imageView.setImageBitmap(bitmap);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+
+import com.renvetra.exifdetail.R;
+import com.renvetra.exifdetail.ui.activities.GPSActivity;
+import com.renvetra.exifdetail.ui.activities.MainActivity;
+
+public final class LocationClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public LocationClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    //
+    // Events
+    //
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity activity = this.activity;
+        // check location permission
+        if (f.i.b.a.a(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            int compatState = f.i.a.a.b;
+            // Before API 23 the rationale check is skipped and the permission request path runs
+            // directly.
+            if (Build.VERSION.SDK_INT >= 23
+                    ? activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION") : false) {
+                // When a rationale should be shown, only a snackbar appears and no permission
+                // request is made.
+                activity.showSnackbar(activity.rootView, R.string.permission_location_rationale, 0);
+            } else {
+                f.i.a.a.d(activity, new String[] {"android.permission.ACCESS_FINE_LOCATION"}, 3);
+            }
+        } else {
+            // open activity
+            activity.startActivity(
+                    new Intent(
+                            activity.getApplicationContext(),
+                            GPSActivity.class
+                    )
+            );
+        }
+    }
+}

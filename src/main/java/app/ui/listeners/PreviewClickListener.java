@@ -1,0 +1,60 @@
+package app.ui.listeners;
+
+import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+
+import com.renvetra.exifdetail.R;
+import com.renvetra.exifdetail.ui.activities.MainActivity;
+
+import f.b.a.g_2;
+
+public final class PreviewClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public PreviewClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    //
+    // Events
+    //
+
+    @Override
+    public final void onClick(View view) {
+        Bitmap bitmap = activity.bitmap;
+        // No dialog opens until the activity has a bitmap loaded.
+        if (bitmap != null) {
+            MainActivity activity = this.activity;
+            Bitmap bitmap2 = bitmap;
+            // build the popup
+            g_2.a builder = new g_2.a(activity);
+            String title = activity.getString(R.string.dialog_preview_title);
+            DismissListener dismissHandler = DismissListener.instance;
+            AlertController.b params = builder.a;
+            params.g = title;
+            params.h = dismissHandler;
+            g_2 dialog = builder.a();
+
+            // Inflated with no parent, so the root layout params in the layout file are not
+            // applied.
+            View content = LayoutInflater.from(activity).inflate(
+                    R.layout.dialog_preview,
+                    null
+            );
+
+            // The inflated preview layout becomes the dialog's content before it is shown.
+            AlertController controller = dialog.e;
+            controller.h = content;
+            controller.i = 0;
+            controller.n = false;
+
+            // Sizing waits for the show callback because the image view has no width before
+            // layout.
+            dialog.setOnShowListener(new DialogShowListener(dialog, bitmap2));
+            dialog.show();
+        }
+    }
+}

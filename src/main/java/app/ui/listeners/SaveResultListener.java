@@ -1,0 +1,61 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.os.ParcelFileDescriptor;
+
+import com.renvetra.exifdetail.ui.activities.MainActivity;
+
+import app.presenter.CsvExporter;
+
+import java.util.Collections;
+
+/**
+ * Handles the result of the save-file picker and starts the CSV export to the chosen URI.
+ */
+public final class SaveResultListener implements f.a.e.b {
+    public final MainActivity activity;
+
+    public SaveResultListener(final MainActivity activity) {
+        this.activity = activity;
+    }
+
+    //
+    // Events
+    //
+
+    @Override
+    public final void a(Object obj) {
+        MainActivity activity = this.activity;
+        f.a.e.a result = (f.a.e.a)obj;
+        // Only a code of -1, which equals Activity.RESULT_OK, proceeds. A result with no data is
+        // ignored without any message.
+        if (result.c == -1) {
+            Intent data = result.d_5;
+            if (data != null) {
+                if (activity.csvExporter != null) {
+                    try {
+                        // Opened in write mode. A null descriptor or any exception goes to
+                        // handleExportFailure with the chosen URI.
+                        ParcelFileDescriptor descriptor = activity.getContentResolver().openFileDescriptor(data.getData(), "w");
+                        if (descriptor != null) {
+                            CsvExporter presenter = activity.csvExporter;
+                            presenter.export(
+                                    descriptor,
+                                    (activity.itemsFragment.items == null) ? Collections.emptyList() : activity.itemsFragment.items,
+                                    new SaveRequest(activity, data));
+                        } else {
+                            MainActivity activity2 = activity;
+                            Intent intent = data;
+                            activity2.handleExportFailure(activity2, intent.getData());
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        MainActivity activity3 = activity;
+                        Intent intent = data;
+                        activity3.handleExportFailure(activity3, intent.getData());
+                    }
+                }
+            }
+        }
+    }
+}
