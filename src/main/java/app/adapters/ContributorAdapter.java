@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.NamedEntry;
 
-import com.renvetra.exifdetail.R;
+import app.R;
 import com.renvetra.exifdetail.ui.views.QuicksandRegularText;
 import com.renvetra.exifdetail.ui.views.TextViewRobotoRegular;
 

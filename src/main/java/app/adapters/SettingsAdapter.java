@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.SelectableItem;
 
-import com.renvetra.exifdetail.R;
+import app.R;
 
 import java.util.ArrayList;
 
@@ -82,7 +82,7 @@ public class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         @Override
         public void onClick(View v) {
-            SelectableItem selectableItem = SettingsAdapter.this.settings.get(f());
+            SelectableItem selectableItem = SettingsAdapter.this.settings.get(getAdapterPosition());
             if (selectableItem.selected) {
                 this.toggle.setBackgroundResource(R.drawable.preference_disabled);
                 // Values are keyed by title, so two items with the same title share one stored
@@ -100,6 +100,6 @@ public class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     @Override
-    public void d(RecyclerView rv) {
+    public void onAttachedToRecyclerView(RecyclerView rv) {
     }
 }

@@ -5,6 +5,9 @@ import android.os.ParcelFileDescriptor;
 
 import app.location.csv.CsvWriter;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
 import java.io.FileOutputStream;
 import java.util.List;
 
@@ -12,7 +15,7 @@ import java.util.List;
  * Writes the given items as CSV into an open file descriptor and reports true or false to a single
  * emitter.
  */
-public final class CsvFileWriter {
+public final class CsvFileWriter implements SingleOnSubscribe<Boolean> {
     public final DisposableList subscriptions;
     public final ParcelFileDescriptor descriptor;
     public final List items;
@@ -27,7 +30,8 @@ public final class CsvFileWriter {
     //
 
     // writes the items as CSV and reports the result to the emitter
-    public final void a(g.a.a.b.c emitter) throws Exception {
+    @Override
+    public final void subscribe(SingleEmitter<Boolean> emitter) throws Exception {
         ParcelFileDescriptor descriptor = this.descriptor;
         List items = this.items;
 
@@ -55,29 +59,6 @@ public final class CsvFileWriter {
             e.printStackTrace();
             result = false;
         }
-        Boolean value = result;
-        g.a.a.f.d.a.a.a_2 singleEmitter = (g.a.a.f.d.a.a.a_2) emitter;
-        Object current = singleEmitter.get();
-        g.a.a.f.a.a disposed = g.a.a.f.a.a.DISPOSED;
-        // The slot is swapped to DISPOSED first, so the result is delivered at most once and never
-        // after disposal.
-        if (current != disposed) {
-            g.a.a.c.b previous = (g.a.a.c.b) singleEmitter.getAndSet(disposed);
-            if (previous != disposed) {
-                try {
-                    if (value == null) {
-                        singleEmitter.c.d(g.a.a.f.f.a.a("onSuccess called with a null value."));
-                    } else {
-                        singleEmitter.c.a(value);
-                    }
-                } finally {
-                    // The previously held resource is released after delivery, even if delivery
-                    // throws.
-                    if (previous != null) {
-                        previous.b();
-                    }
-                }
-            }
-        }
+        emitter.onSuccess(result);
     }
 }

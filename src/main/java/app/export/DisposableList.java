@@ -2,6 +2,8 @@ package app.export;
 
 import app.ui.callback.Handler;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,5 +11,5 @@ public final class DisposableList implements Handler {
     /**
      * CsvExporter appends one observer per export call to this list.
      */
-    public final List<g.a.a.c.b> disposables = new ArrayList<>();
+    public final List<Disposable> disposables = new ArrayList<>();
 }

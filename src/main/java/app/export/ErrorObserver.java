@@ -4,10 +4,12 @@ import app.presenter.SaveErrorHandler;
 
 import app.callback.Callback;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Passes an error's message to the callback, which must be a SaveErrorHandler or the cast fails.
  */
-public final class ErrorObserver implements g.a.a.e.a {
+public final class ErrorObserver implements Consumer {
     public final Callback callback;
 
     public ErrorObserver(final Callback callback) {
@@ -19,7 +21,7 @@ public final class ErrorObserver implements g.a.a.e.a {
     //
 
     @Override
-    public final void a(Object throwable) {
+    public final void accept(Object throwable) {
         Callback callback = this.callback;
         Throwable e = (Throwable) throwable;
         e.printStackTrace();

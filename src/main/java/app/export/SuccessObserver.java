@@ -1,17 +1,19 @@
 package app.export;
 
-import com.renvetra.exifdetail.R;
+import app.R;
 import com.renvetra.exifdetail.ui.activities.MainActivity;
 
 import app.callback.Callback;
 
 import app.presenter.SaveErrorHandler;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Shows a success snackbar when the write result is true. A false result is reported as a failure
  * with a null message.
  */
-public final class SuccessObserver implements g.a.a.e.a {
+public final class SuccessObserver implements Consumer {
     public final Callback callback;
 
     public SuccessObserver(final Callback callback) {
@@ -23,7 +25,7 @@ public final class SuccessObserver implements g.a.a.e.a {
     //
 
     @Override
-    public final void a(Object value) {
+    public final void accept(Object value) {
         Callback callback = this.callback;
         if ((Boolean) value) {
             SaveErrorHandler handler = (SaveErrorHandler)callback;

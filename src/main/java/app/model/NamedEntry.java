@@ -1,6 +1,6 @@
 package app.model;
 
-import i.m.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedEntry {
     public String name;
@@ -18,7 +18,7 @@ public final class NamedEntry {
             final String key)
     {
 
-        h_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.label = label;
         this.description = null;

@@ -1,6 +1,6 @@
 package app.model;
 
-import i.m.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -22,7 +22,7 @@ public final class SelectableItem implements Serializable, Comparable {
     @Override
     public int compareTo(Object another) {
         SelectableItem other = (SelectableItem) another;
-        h_2.e(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Example: this unselected and other selected gives 1 - 0 = 1, so selected items sort
         // first. Equal flags compare as 0.
         return (

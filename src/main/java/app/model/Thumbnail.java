@@ -2,7 +2,7 @@ package app.model;
 
 import android.graphics.Bitmap;
 
-import i.m.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Thumbnail {
     public final Bitmap bitmap;
@@ -13,7 +13,7 @@ public final class Thumbnail {
      * Holds a bitmap with its width and height as given; the sizes are not range-checked.
      */
     public Thumbnail(final Bitmap bitmap, final int width, final int height) {
-        h_2.e(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         this.bitmap = bitmap;
         this.width = width;
         this.height = height;

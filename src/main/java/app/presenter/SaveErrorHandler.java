@@ -2,7 +2,7 @@ package app.presenter;
 
 import android.content.Intent;
 
-import com.renvetra.exifdetail.R;
+import app.R;
 import com.renvetra.exifdetail.ui.activities.MainActivity;
 
 import app.callback.Callback;

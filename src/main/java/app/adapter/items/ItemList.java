@@ -2,13 +2,15 @@ package app.adapter.items;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.a.b.k_2;
+import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.IAdapterNotifier;
+import com.mikepenz.fastadapter.IItem;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class ItemList<Item extends k_2<? extends RecyclerView.ViewHolder>> extends ItemListBase<Item> {
+public class ItemList<Item extends IItem<? extends RecyclerView.ViewHolder>> extends ItemListBase<Item> {
     public List<Item> items;
 
     public ItemList(List list, int i) {
@@ -25,19 +27,19 @@ public class ItemList<Item extends k_2<? extends RecyclerView.ViewHolder>> exten
     }
 
     @Override
-    public void a(List<? extends Item> items, int position) {
+    public void addAll(List<? extends Item> items, int position) {
         // Old size is read before addAll so the appended range starts after existing items; e.g. 3
         // items and position 10 pass 13 and the appended count.
         int size = this.items.size();
         this.items.addAll(items);
-        d.a.b.b<Item> adapter = this.adapter;
+        FastAdapter<Item> adapter = this.adapter;
         if (adapter != null) {
-            adapter.t(size + position, items.size());
+            adapter.notifyAdapterItemRangeInserted(size + position, items.size());
         }
     }
 
     @Override
-    public void b(List<? extends Item> items, int position, d.a.b.f_2 diffCallback) {
+    public void set(List<? extends Item> items, int position, IAdapterNotifier diffCallback) {
         // Both sizes are taken before replacement because the callback receives new size first,
         // then old size.
         int size = items.size();
@@ -51,29 +53,29 @@ public class ItemList<Item extends k_2<? extends RecyclerView.ViewHolder>> exten
             }
             this.items.addAll(items);
         }
-        d.a.b.b<Item> adapter = this.adapter;
+        FastAdapter<Item> adapter = this.adapter;
         if (adapter != null) {
             if (diffCallback == null) {
-                // With no callback supplied, the shared default in f_2.a is used.
-                diffCallback = d.a.b.f_2.a;
+                // With no callback supplied, the shared default in IAdapterNotifier.DEFAULT is used.
+                diffCallback = IAdapterNotifier.DEFAULT;
             }
-            diffCallback.a(adapter, size, size2, position);
+            diffCallback.notify(adapter, size, size2, position);
         }
     }
 
     @Override
-    public List<Item> c() {
+    public List<Item> getItems() {
         return this.items;
     }
 
     @Override
-    public void d(int position) {
+    public void clear(int position) {
         // Size is read before clear so the notification covers every removed item.
         int size = this.items.size();
         this.items.clear();
-        d.a.b.b<Item> adapter = this.adapter;
+        FastAdapter<Item> adapter = this.adapter;
         if (adapter != null) {
-            adapter.u(position, size);
+            adapter.notifyAdapterItemRangeRemoved(position, size);
         }
     }
 
@@ -85,5 +87,84 @@ public class ItemList<Item extends k_2<? extends RecyclerView.ViewHolder>> exten
     @Override
     public int size() {
         return this.items.size();
+    }
+
+    @Override
+    public Item peek(int position) {
+        return this.items.get(position);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return this.items.isEmpty();
+    }
+
+    @Override
+    public int getAdapterPosition(long identifier) {
+        int size = this.items.size();
+        for (int i = 0; i < size; i++) {
+            if (this.items.get(i).getIdentifier() == identifier) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public void remove(int position, int preItemCount) {
+        this.items.remove(position - preItemCount);
+        FastAdapter<Item> adapter = this.adapter;
+        if (adapter != null) {
+            adapter.notifyAdapterItemRemoved(position);
+        }
+    }
+
+    @Override
+    public void removeRange(int position, int itemCount, int preItemCount) {
+        // Fewer items than asked for are removed when the list ends first.
+        int start = position - preItemCount;
+        int end = Math.min(start + itemCount, this.items.size());
+        this.items.subList(start, end).clear();
+        FastAdapter<Item> adapter = this.adapter;
+        if (adapter != null) {
+            adapter.notifyAdapterItemRangeRemoved(position, end - start);
+        }
+    }
+
+    @Override
+    public void move(int fromPosition, int toPosition, int preItemCount) {
+        Item item = this.items.remove(fromPosition - preItemCount);
+        this.items.add(toPosition - preItemCount, item);
+        FastAdapter<Item> adapter = this.adapter;
+        if (adapter != null) {
+            adapter.notifyAdapterItemMoved(fromPosition, toPosition);
+        }
+    }
+
+    @Override
+    public void set(int position, Item item, int preItemCount) {
+        this.items.set(position - preItemCount, item);
+        FastAdapter<Item> adapter = this.adapter;
+        if (adapter != null) {
+            adapter.notifyAdapterItemChanged(position);
+        }
+    }
+
+    @Override
+    public void setNewList(List<? extends Item> items, boolean notify) {
+        this.items = new ArrayList<>(items);
+        FastAdapter<Item> adapter = this.adapter;
+        if (adapter != null && notify) {
+            adapter.notifyAdapterDataSetChanged();
+        }
+    }
+
+    @Override
+    public void addAll(int position, List<? extends Item> items, int preItemCount) {
+        this.items.addAll(position - preItemCount, items);
+        FastAdapter<Item> adapter = this.adapter;
+        if (adapter != null) {
+            adapter.notifyAdapterItemRangeInserted(position, items.size());
+        }
     }
 }

@@ -2,12 +2,24 @@ package app.adapter.items;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.a.b.k_2;
-import d.a.b.l_2;
+import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.IItem;
+import com.mikepenz.fastadapter.IItemList;
 
-public abstract class ItemListBase<Item extends k_2<? extends RecyclerView.ViewHolder>> implements l_2<Item> {
+public abstract class ItemListBase<Item extends IItem<? extends RecyclerView.ViewHolder>> implements IItemList<Item> {
     /**
      * Null until assigned; ItemList skips every change notification while it is null.
      */
-    public d.a.b.b<Item> adapter;
+    public FastAdapter<Item> adapter;
+    public boolean active = true;
+
+    @Override
+    public boolean getActive() {
+        return this.active;
+    }
+
+    @Override
+    public void setActive(boolean active) {
+        this.active = active;
+    }
 }

@@ -4,14 +4,14 @@ import android.util.SparseArray;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.a.b.m;
-import d.a.b.n;
+import com.mikepenz.fastadapter.IItemVHFactory;
+import com.mikepenz.fastadapter.IItemVHFactoryCache;
 
-public final class ViewTypeFactories<ItemVHFactory extends m<? extends RecyclerView.ViewHolder>> implements n<ItemVHFactory> {
+public final class ViewTypeFactories<ItemVHFactory extends IItemVHFactory<? extends RecyclerView.ViewHolder>> implements IItemVHFactoryCache<ItemVHFactory> {
     public final SparseArray<ItemVHFactory> factories = new SparseArray<>();
 
     @Override
-    public boolean a(int type, ItemVHFactory item) {
+    public boolean register(int type, ItemVHFactory item) {
         if (this.factories.indexOfKey(type) >= 0) {
             return false;
         }
@@ -20,7 +20,7 @@ public final class ViewTypeFactories<ItemVHFactory extends m<? extends RecyclerV
     }
 
     @Override
-    public boolean b(int type) {
+    public boolean contains(int type) {
         return this.factories.indexOfKey(type) >= 0;
     }
 
@@ -29,5 +29,10 @@ public final class ViewTypeFactories<ItemVHFactory extends m<? extends RecyclerV
         SparseArray<ItemVHFactory> sparseArray = this.factories;
         ItemVHFactory factory = sparseArray.get(type);
         return factory;
+    }
+
+    @Override
+    public void clear() {
+        this.factories.clear();
     }
 }

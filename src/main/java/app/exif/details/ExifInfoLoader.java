@@ -13,7 +13,7 @@ import android.util.Rational;
 import app.R;
 import app.model.SelectableItem;
 
-import f.b.a.m;
+import androidx.exifinterface.media.ExifInterface;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class ExifInfoLoader {
      */
     public ArrayList<SelectableItem> getExifItems(Context context, Uri uri, int imageWidth, int imageHeight) throws IOException {
         ContentResolver cr = context.getContentResolver();
-        f.l.a.a exifInterface = new f.l.a.a(cr.openInputStream(uri));
+        ExifInterface exifInterface = new ExifInterface(cr.openInputStream(uri));
         String fileName = "";
         String fileSize = "";
         // A null projection asks the provider for all of its columns, which covers DISPLAY_NAME
@@ -79,7 +79,7 @@ public class ExifInfoLoader {
         // Checkbox state is stored under the displayed title string, with false as the default.
         // Renaming or translating a label therefore reads a different preference key.
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
-        fNumber = exifInterface.d("FNumber");
+        fNumber = exifInterface.getAttribute("FNumber");
         // The aperture gets an "F " prefix only when the tag is present; otherwise the item's
         // value is null.
         list.add(new SelectableItem(R.drawable.ic_f_number_24dp, itemTitle,
@@ -88,7 +88,7 @@ public class ExifInfoLoader {
         itemTitle = context.getString(R.string.label_exposure_time);
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
 
-        exposureTime = exifInterface.d("ExposureTime");
+        exposureTime = exifInterface.getAttribute("ExposureTime");
         // The value variable is shared by every item below. Each branch must assign it, or one
         // item's text carries over into the next.
         String value = null;
@@ -112,7 +112,7 @@ public class ExifInfoLoader {
                 if (divide == 0) {
                     gcm = converted;
                 }else {
-                    gcm = m.e_2.Y(divide, converted % divide);
+                    gcm = greatestCommonDivisor(divide, converted % divide);
                 }
                 // Numerator and denominator are divided by the same gcm, so the ratio shown is
                 // unchanged.
@@ -129,7 +129,7 @@ public class ExifInfoLoader {
 
         itemTitle = context.getString(R.string.label_exposure_program);
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
-        exposureProgram = exifInterface.d("ExposureProgram");
+        exposureProgram = exifInterface.getAttribute("ExposureProgram");
         if (exposureProgram != null) {
             // Any program number outside 1..8, including 0, is shown as "NOT DEFINED".
             int program = Short.parseShort(exposureProgram);
@@ -170,7 +170,7 @@ public class ExifInfoLoader {
 
         itemTitle = context.getString(R.string.label_exposure_mode);
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
-        exposureMode = exifInterface.d("ExposureMode");
+        exposureMode = exifInterface.getAttribute("ExposureMode");
         if (exposureMode != null) {
             try {
                 // A non-numeric tag is caught and leaves the value null. A number outside 0..2
@@ -200,7 +200,7 @@ public class ExifInfoLoader {
 
         itemTitle = context.getString(R.string.label_bias_value);
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
-        exposureBiasValue = exifInterface.d("ExposureBiasValue");
+        exposureBiasValue = exifInterface.getAttribute("ExposureBiasValue");
         if (exposureBiasValue != null) {
             StringBuilder sb = new StringBuilder();
             // Rational.parseRational exists only from Lollipop on. Older devices always get a null
@@ -226,7 +226,7 @@ public class ExifInfoLoader {
         itemTitle = context.getString(R.string.label_metering_mode);
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         int meteringMode = 0;
-        String meteringModeString = exifInterface.d("MeteringMode");
+        String meteringModeString = exifInterface.getAttribute("MeteringMode");
         if (meteringModeString != null) {
             try {
                 meteringMode = Integer.parseInt(meteringModeString);
@@ -270,18 +270,18 @@ public class ExifInfoLoader {
         // Lens, ISO, owner, date, GPS and version fields below are shown as the raw tag strings,
         // with no formatting.
         itemTitle = context.getString(R.string.label_lens_manufacturer);
-        String lensManufacturer = exifInterface.d("LensMake");
+        String lensManufacturer = exifInterface.getAttribute("LensMake");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_lens_24dp, itemTitle, lensManufacturer, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_lens_model_name);
-        String lensModelName = exifInterface.d("LensModel");
+        String lensModelName = exifInterface.getAttribute("LensModel");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_lens_24dp, itemTitle, lensModelName, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_focal_length);
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
-        focalLength = exifInterface.d("FocalLength");
+        focalLength = exifInterface.getAttribute("FocalLength");
         // Reset here because the focal-length branch assigns only on success.
         value = null;
         if (focalLength != null) {
@@ -298,12 +298,12 @@ public class ExifInfoLoader {
 
         itemTitle = context.getString(R.string.label_iso_speed);
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
-        photographicSensitivity = exifInterface.d("PhotographicSensitivity");
+        photographicSensitivity = exifInterface.getAttribute("PhotographicSensitivity");
         list.add(new SelectableItem(R.drawable.ic_iso_speed_24dp, itemTitle, photographicSensitivity, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_flash);
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
-        flash = exifInterface.d("Flash");
+        flash = exifInterface.getAttribute("Flash");
         if (flash != null) {
             try {
                 int flashInt = Integer.parseInt(flash);
@@ -325,7 +325,7 @@ public class ExifInfoLoader {
 
         itemTitle = context.getString(R.string.label_white_balance);
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
-        whiteBalance = exifInterface.d("WhiteBalance");
+        whiteBalance = exifInterface.getAttribute("WhiteBalance");
         if (whiteBalance != null) {
             try {
                 int wb = Integer.parseInt(whiteBalance);
@@ -347,12 +347,12 @@ public class ExifInfoLoader {
         list.add(new SelectableItem(R.drawable.ic_white_balance_24dp, itemTitle, value, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_resolution);
-        fNumber = exifInterface.d("FNumber");
+        fNumber = exifInterface.getAttribute("FNumber");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_f_number_24dp, itemTitle, fNumber, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_color_space);
-        String colorSpace = exifInterface.d("ColorSpace");
+        String colorSpace = exifInterface.getAttribute("ColorSpace");
         if (colorSpace != null) {
             try {
                 int cs = Integer.parseInt(colorSpace);
@@ -375,40 +375,40 @@ public class ExifInfoLoader {
         list.add(new SelectableItem(R.drawable.ic_color_space_24dp, itemTitle, value, checkboxChecked));
 
         // A reported size of 0 falls back to the size passed in
-        String exifImageWidth = exifInterface.d("ImageWidth");
+        String exifImageWidth = exifInterface.getAttribute("ImageWidth");
         itemTitle = context.getString(R.string.label_image_width);
         value = exifImageWidth.equals("0") ? "" + imageWidth : exifImageWidth;
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_image_width_24dp, itemTitle, value, checkboxChecked));
 
-        String exifImageLength = exifInterface.d("ImageLength");
+        String exifImageLength = exifInterface.getAttribute("ImageLength");
         itemTitle = context.getString(R.string.label_image_length);
         value = exifImageLength.equals("0") ? "" + imageHeight : exifImageLength;
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_image_length_24dp, itemTitle, value, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_photographer);
-        String photographer = exifInterface.d("Artist");
+        String photographer = exifInterface.getAttribute("Artist");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_view_photo_24dp, itemTitle, photographer, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_copyright);
-        String copyright = exifInterface.d("Copyright");
+        String copyright = exifInterface.getAttribute("Copyright");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_copyright_24dp, itemTitle, copyright, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_camera_owner);
-        String cameraOwnerName = exifInterface.d("CameraOwnerName");
+        String cameraOwnerName = exifInterface.getAttribute("CameraOwnerName");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_view_photo_24dp, itemTitle, cameraOwnerName, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_camera_manufacturer);
-        String cameraMake = exifInterface.d("Make");
+        String cameraMake = exifInterface.getAttribute("Make");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_make_24dp, itemTitle, cameraMake, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_model_name);
-        String cameraModelName = exifInterface.d("Model");
+        String cameraModelName = exifInterface.getAttribute("Model");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_model_name_24dp, itemTitle, cameraModelName, checkboxChecked));
 
@@ -417,13 +417,10 @@ public class ExifInfoLoader {
         // (NORMAL)" rather than "NOT DEFINED".
         int orientationInt = 1;
         String orientation = "";
-        f.l.a.a.c orientationTag = exifInterface.e("Orientation");
-        if (orientationTag != null) {
-            try {
-                orientationInt = orientationTag.f(exifInterface.g);
-            }catch (NumberFormatException e) {
-                orientationInt = 1;
-            }
+        try {
+            orientationInt = exifInterface.getAttributeInt("Orientation", 1);
+        }catch (NumberFormatException e) {
+            orientationInt = 1;
         }
         switch (orientationInt) {
             // Only 0 and values outside 1..8 map to "NOT DEFINED".
@@ -461,97 +458,97 @@ public class ExifInfoLoader {
         list.add(new SelectableItem(R.drawable.ic_orientation_24dp, itemTitle, orientation, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_date);
-        String dateTime = exifInterface.d("DateTime");
+        String dateTime = exifInterface.getAttribute("DateTime");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_date_24dp, itemTitle, dateTime, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_digitized_date);
-        String digitizedDate = exifInterface.d("DateTimeDigitized");
+        String digitizedDate = exifInterface.getAttribute("DateTimeDigitized");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_digitized_date_24dp, itemTitle, digitizedDate, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_gps_altitude);
-        String gpsAltitude = exifInterface.d("GPSAltitude");
+        String gpsAltitude = exifInterface.getAttribute("GPSAltitude");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_gps_altitude_24dp, itemTitle, gpsAltitude, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_gps_altitude_reference);
-        String gpsAltitudeRef = exifInterface.d("GPSAltitudeRef");
+        String gpsAltitudeRef = exifInterface.getAttribute("GPSAltitudeRef");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_gps_altitude_ref_24dp, itemTitle, gpsAltitudeRef, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_gps_latitude);
-        String gpsLatitude = exifInterface.d("GPSLatitude");
+        String gpsLatitude = exifInterface.getAttribute("GPSLatitude");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_gps_latitude_24dp, itemTitle, gpsLatitude, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_gps_latitude_reference);
-        String gpsLatitudeRef = exifInterface.d("GPSLatitudeRef");
+        String gpsLatitudeRef = exifInterface.getAttribute("GPSLatitudeRef");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_gps_latitude_ref_24dp, itemTitle, gpsLatitudeRef, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_gps_longitude);
-        String gpsLongitude = exifInterface.d("GPSLongitude");
+        String gpsLongitude = exifInterface.getAttribute("GPSLongitude");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_gps_longitude_24dp, itemTitle, gpsLongitude, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_gps_longitude_reference);
-        String gpsLongitudeRef = exifInterface.d("GPSLongitudeRef");
+        String gpsLongitudeRef = exifInterface.getAttribute("GPSLongitudeRef");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_gps_longitude_ref_24dp, itemTitle, gpsLongitudeRef, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_gps_processing_method);
-        String gpsLocationProcessingMethod = exifInterface.d("GPSProcessingMethod");
+        String gpsLocationProcessingMethod = exifInterface.getAttribute("GPSProcessingMethod");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_gps_location_processing_method_24dp, itemTitle, gpsLocationProcessingMethod, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_gps_datestamp);
-        String gpsDatestamp = exifInterface.d("GPSDateStamp");
+        String gpsDatestamp = exifInterface.getAttribute("GPSDateStamp");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_gps_datestamp_24dp, itemTitle, gpsDatestamp, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_gps_timestamp);
-        String gpsTimestamp = exifInterface.d("GPSTimeStamp");
+        String gpsTimestamp = exifInterface.getAttribute("GPSTimeStamp");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_gps_datestamp_24dp, itemTitle, gpsTimestamp, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_subsec_time);
-        String subSecTime = exifInterface.d("SubSecTime");
+        String subSecTime = exifInterface.getAttribute("SubSecTime");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_subsec_time_24dp, itemTitle, subSecTime, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_subsec_time_digitized);
-        String subSecTimeDigitized = exifInterface.d("SubSecTimeDigitized");
+        String subSecTimeDigitized = exifInterface.getAttribute("SubSecTimeDigitized");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_subsec_time_digitized_24dp, itemTitle, subSecTimeDigitized, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_subsec_time_original);
-        String subSecTimeOriginal = exifInterface.d("SubSecTimeOriginal");
+        String subSecTimeOriginal = exifInterface.getAttribute("SubSecTimeOriginal");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_subsec_time_original_24dp, itemTitle, subSecTimeOriginal, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_maker_note);
-        String makerNote = exifInterface.d("MakerNote");
+        String makerNote = exifInterface.getAttribute("MakerNote");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_maker_note_24dp, itemTitle, makerNote, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_description);
-        String imageDescription = exifInterface.d("ImageDescription");
+        String imageDescription = exifInterface.getAttribute("ImageDescription");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_image_description_24dp, itemTitle, imageDescription, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_xdpi);
-        String xResolution = exifInterface.d("XResolution");
+        String xResolution = exifInterface.getAttribute("XResolution");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_x_resolution_24dp, itemTitle, xResolution, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_ydpi);
-        String yResolution = exifInterface.d("YResolution");
+        String yResolution = exifInterface.getAttribute("YResolution");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_y_resolution_24dp, itemTitle, yResolution, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_resolution_unit);
-        String resolutionUnit = exifInterface.d("ResolutionUnit");
+        String resolutionUnit = exifInterface.getAttribute("ResolutionUnit");
         if (resolutionUnit != null) {
             try {
                 int unit = Integer.parseInt(resolutionUnit);
@@ -573,7 +570,7 @@ public class ExifInfoLoader {
         list.add(new SelectableItem(R.drawable.ic_resolution_unit_24dp, itemTitle, value, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_compression);
-        String compressionScheme = exifInterface.d("Compression");
+        String compressionScheme = exifInterface.getAttribute("Compression");
         if (compressionScheme != null) {
             try {
                 int scheme = Integer.parseInt(compressionScheme);
@@ -595,12 +592,12 @@ public class ExifInfoLoader {
         list.add(new SelectableItem(R.drawable.ic_compression_24dp, itemTitle, value, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_dng_version);
-        String dngVersion = exifInterface.d("DNGVersion");
+        String dngVersion = exifInterface.getAttribute("DNGVersion");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_dng_version_24dp, itemTitle, dngVersion, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_exif_version);
-        String exifVersion = exifInterface.d("ExifVersion");
+        String exifVersion = exifInterface.getAttribute("ExifVersion");
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
         list.add(new SelectableItem(R.drawable.ic_exif_version_24dp, itemTitle, exifVersion, checkboxChecked));
 
@@ -625,5 +622,12 @@ public class ExifInfoLoader {
 
 
         return list;
+    }
+
+    /**
+     * Euclid's algorithm; greatestCommonDivisor(a, 0) is a.
+     */
+    public static int greatestCommonDivisor(int a, int b) {
+        return b == 0 ? a : greatestCommonDivisor(b, a % b);
     }
 }

@@ -17,6 +17,6 @@ public final class ExitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Carry on with the back navigation the confirmation dialog held back
-        activity.h.b();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -7,23 +7,19 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import f.b.a.l_2;
-import f.b.a.m;
-
-import java.lang.ref.WeakReference;
+import androidx.appcompat.app.AppCompatDelegate;
 
 /**
  * Routes the content, menu and lifecycle calls of a PreferenceActivity through a lazily created
  * delegate.
  */
 public abstract class DelegatingPreferenceActivity extends PreferenceActivity {
-    public l_2 delegate;
+    public AppCompatDelegate delegate;
 
-    public final l_2 getDelegate() {
+    public final AppCompatDelegate getDelegate() {
         // Created on first use so any override can call getDelegate, even before onCreate.
         if (this.delegate == null) {
-            f.f.c<WeakReference<l_2>> delegates = l_2.c_3;
-            this.delegate = new m(this, null, null, this);
+            this.delegate = AppCompatDelegate.create(this, null);
         }
 
         return this.delegate;
@@ -31,31 +27,31 @@ public abstract class DelegatingPreferenceActivity extends PreferenceActivity {
 
     @Override
     public void addContentView(View view, ViewGroup.LayoutParams params) {
-        this.getDelegate().c(view, params);
+        this.getDelegate().addContentView(view, params);
     }
 
     @Override
     public MenuInflater getMenuInflater() {
-        return this.getDelegate().g();
+        return this.getDelegate().getMenuInflater();
     }
 
     @Override
     public void invalidateOptionsMenu() {
-        this.getDelegate().j();
+        this.getDelegate().invalidateOptionsMenu();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        this.getDelegate().k(newConfig);
+        this.getDelegate().onConfigurationChanged(newConfig);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Both delegate calls run before super.onCreate, so the delegate is set up before the
         // platform creates the activity.
-        this.getDelegate().i();
-        this.getDelegate().l(savedInstanceState);
+        this.getDelegate().installViewFactory();
+        this.getDelegate().onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
     }
 
@@ -64,31 +60,31 @@ public abstract class DelegatingPreferenceActivity extends PreferenceActivity {
         // Destroy, stop and post-resume reach the delegate only after the framework's own
         // handling.
         super.onDestroy();
-        this.getDelegate().m();
+        this.getDelegate().onDestroy();
     }
 
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        this.getDelegate().n(savedInstanceState);
+        this.getDelegate().onPostCreate(savedInstanceState);
     }
 
     @Override
     public void onPostResume() {
         super.onPostResume();
-        this.getDelegate().o();
+        this.getDelegate().onPostResume();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        this.getDelegate().r();
+        this.getDelegate().onStop();
     }
 
     @Override
     public void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
-        this.getDelegate().z(title);
+        this.getDelegate().setTitle(title);
     }
 
     /**
@@ -96,16 +92,16 @@ public abstract class DelegatingPreferenceActivity extends PreferenceActivity {
      */
     @Override
     public void setContentView(int layoutResID) {
-        this.getDelegate().u(layoutResID);
+        this.getDelegate().setContentView(layoutResID);
     }
 
     @Override
     public void setContentView(View view) {
-        this.getDelegate().v(view);
+        this.getDelegate().setContentView(view);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
-        this.getDelegate().w(view, params);
+        this.getDelegate().setContentView(view, params);
     }
 }

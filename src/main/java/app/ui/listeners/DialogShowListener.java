@@ -5,18 +5,18 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.renvetra.exifdetail.R;
+import app.R;
 import com.renvetra.exifdetail.ui.activities.MainActivity;
 import com.renvetra.exifdetail.ui.views.ZoomImageView;
 
-import f.b.a.g_2;
-import f.b.a.s;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 public final class DialogShowListener implements DialogInterface.OnShowListener {
-    public final g_2 dialog;
+    public final AlertDialog dialog;
     public final Bitmap bitmap;
 
-    public DialogShowListener(final g_2 dialog, final Bitmap bitmap) {
+    public DialogShowListener(final AlertDialog dialog, final Bitmap bitmap) {
         this.dialog = dialog;
         this.bitmap = bitmap;
     }
@@ -26,7 +26,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     //
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        s dialog = this.dialog;
+        AppCompatDialog dialog = this.dialog;
         Bitmap bitmap = this.bitmap;
         int state = MainActivity.state;
         View view = dialog.findViewById(R.id.image_preview_zoom);

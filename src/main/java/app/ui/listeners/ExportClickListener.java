@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.renvetra.exifdetail.R;
+import app.R;
 import com.renvetra.exifdetail.ui.activities.MainActivity;
 
 public final class ExportClickListener implements View.OnClickListener {
@@ -41,7 +41,7 @@ public final class ExportClickListener implements View.OnClickListener {
             // The fallback repeats getString's default in case the stored value is null.
             String title = (exportFileName != null) ? exportFileName : name;
             saveIntent.putExtra(extraTitle, title);
-            activity.saveFileLauncher.a(saveIntent, null);
+            activity.saveFileLauncher.launch(saveIntent, null);
         }
     }
 }

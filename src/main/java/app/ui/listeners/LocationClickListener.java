@@ -4,7 +4,10 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
-import com.renvetra.exifdetail.R;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import app.R;
 import com.renvetra.exifdetail.ui.activities.GPSActivity;
 import com.renvetra.exifdetail.ui.activities.MainActivity;
 
@@ -23,8 +26,7 @@ public final class LocationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity activity = this.activity;
         // check location permission
-        if (f.i.b.a.a(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-            int compatState = f.i.a.a.b;
+        if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             // Before API 23 the rationale check is skipped and the permission request path runs
             // directly.
             if (Build.VERSION.SDK_INT >= 23
@@ -33,7 +35,7 @@ public final class LocationClickListener implements View.OnClickListener {
                 // request is made.
                 activity.showSnackbar(activity.rootView, R.string.permission_location_rationale, 0);
             } else {
-                f.i.a.a.d(activity, new String[] {"android.permission.ACCESS_FINE_LOCATION"}, 3);
+                ActivityCompat.requestPermissions(activity, new String[] {"android.permission.ACCESS_FINE_LOCATION"}, 3);
             }
         } else {
             // open activity

@@ -4,12 +4,10 @@ import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
-import com.renvetra.exifdetail.R;
+import app.R;
 import com.renvetra.exifdetail.ui.activities.MainActivity;
-
-import f.b.a.g_2;
 
 public final class PreviewClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -30,13 +28,12 @@ public final class PreviewClickListener implements View.OnClickListener {
             MainActivity activity = this.activity;
             Bitmap bitmap2 = bitmap;
             // build the popup
-            g_2.a builder = new g_2.a(activity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             String title = activity.getString(R.string.dialog_preview_title);
             DismissListener dismissHandler = DismissListener.instance;
-            AlertController.b params = builder.a;
-            params.g = title;
-            params.h = dismissHandler;
-            g_2 dialog = builder.a();
+            builder.setTitle(title);
+            builder.setPositiveButton(android.R.string.ok, dismissHandler);
+            AlertDialog dialog = builder.create();
 
             // Inflated with no parent, so the root layout params in the layout file are not
             // applied.
@@ -46,10 +43,7 @@ public final class PreviewClickListener implements View.OnClickListener {
             );
 
             // The inflated preview layout becomes the dialog's content before it is shown.
-            AlertController controller = dialog.e;
-            controller.h = content;
-            controller.i = 0;
-            controller.n = false;
+            dialog.setView(content);
 
             // Sizing waits for the show callback because the image view has no width before
             // layout.

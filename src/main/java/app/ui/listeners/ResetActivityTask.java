@@ -2,9 +2,9 @@ package app.ui.listeners;
 
 import com.renvetra.exifdetail.ui.activities.MainActivity;
 
-import d.e.b.b.a.k_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class ResetActivityTask extends k_2 {
+public class ResetActivityTask extends FullScreenContentCallback {
     public final MainActivity activity;
 
     public ResetActivityTask(final MainActivity activity) {
@@ -16,7 +16,7 @@ public class ResetActivityTask extends k_2 {
     //
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         MainActivity activity = this.activity;
         activity.interstitialAd = null;
     }

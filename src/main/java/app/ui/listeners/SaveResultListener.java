@@ -3,6 +3,9 @@ package app.ui.listeners;
 import android.content.Intent;
 import android.os.ParcelFileDescriptor;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import com.renvetra.exifdetail.ui.activities.MainActivity;
 
 import app.presenter.CsvExporter;
@@ -12,7 +15,7 @@ import java.util.Collections;
 /**
  * Handles the result of the save-file picker and starts the CSV export to the chosen URI.
  */
-public final class SaveResultListener implements f.a.e.b {
+public final class SaveResultListener implements ActivityResultCallback<ActivityResult> {
     public final MainActivity activity;
 
     public SaveResultListener(final MainActivity activity) {
@@ -24,13 +27,12 @@ public final class SaveResultListener implements f.a.e.b {
     //
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(ActivityResult result) {
         MainActivity activity = this.activity;
-        f.a.e.a result = (f.a.e.a)obj;
         // Only a code of -1, which equals Activity.RESULT_OK, proceeds. A result with no data is
         // ignored without any message.
-        if (result.c == -1) {
-            Intent data = result.d_5;
+        if (result.getResultCode() == -1) {
+            Intent data = result.getData();
             if (data != null) {
                 if (activity.csvExporter != null) {
                     try {

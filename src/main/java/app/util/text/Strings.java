@@ -2,13 +2,12 @@ package app.util.text;
 
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.util.Log;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.e.b.b.e.b;
-import d.e.b.b.g.a.a3;
-
-import f.m.a.m;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -92,16 +91,16 @@ public class Strings {
     }
 
     /**
-     * The returned exception has no message or cause; s and t go only to a3.R2.
+     * The returned exception has no message or cause; s and t go only to the error log.
      */
     public static RemoteException createRemoteException(String s, Throwable t) {
-        a3.R2(s, t);
+        Log.e("Strings", s, t);
         return new RemoteException();
     }
 
-    public static b readInterface(Parcel parcel) {
+    public static IObjectWrapper readInterface(Parcel parcel) {
         // The binder is read before recycle; the parcel must not be used by the caller afterwards.
-        b wrapper = b.a.d0(parcel.readStrongBinder());
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
     }
@@ -118,7 +117,7 @@ public class Strings {
     }
 
     public static String appendViewDescription(RecyclerView rv, StringBuilder sb) {
-        sb.append(rv.A());
+        sb.append(" " + rv + ", adapter:" + rv.getAdapter() + ", layout:" + rv.getLayoutManager() + ", context:" + rv.getContext());
         return sb.toString();
     }
 
@@ -129,7 +128,7 @@ public class Strings {
         return str + num;
     }
 
-    public static String concatWithObject(String prefix, m obj, String suffix) {
+    public static String concatWithObject(String prefix, Fragment obj, String suffix) {
         return prefix + obj + suffix;
     }
 }

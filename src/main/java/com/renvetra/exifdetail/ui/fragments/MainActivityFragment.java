@@ -10,21 +10,20 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.renvetra.exifdetail.R;
+import app.R;
 import app.adapters.SettingsAdapter;
 import app.info.Coordinate;
 import app.model.SelectableItem;
 import com.renvetra.exifdetail.ui.activities.MainActivity;
 import com.renvetra.exifdetail.ui.views.QuicksandRegularText;
 
-import f.m.a.m;
-
 import java.util.ArrayList;
 
-public class MainActivityFragment extends m implements View.OnClickListener {
+public class MainActivityFragment extends Fragment implements View.OnClickListener {
 
     public RecyclerView recyclerView;
     public SettingsAdapter adapter;
@@ -50,19 +49,19 @@ public class MainActivityFragment extends m implements View.OnClickListener {
 
         for (SelectableItem i : list) {
             if (i.title != null && i.summary != null) {
-                if (i.title.equals(I(R.string.tag_latitude))) {
+                if (i.title.equals(getString(R.string.tag_latitude))) {
                     latitude = i.summary;
                 }
 
-                if (i.title.equals(I(R.string.tag_longitude))) {
+                if (i.title.equals(getString(R.string.tag_longitude))) {
                     longitude = i.summary;
                 }
 
-                if (i.title.equals(I(R.string.tag_latitude_ref))) {
+                if (i.title.equals(getString(R.string.tag_latitude_ref))) {
                     latitudeRef = i.summary;
                 }
 
-                if (i.title.equals(I(R.string.tag_longitude_ref))) {
+                if (i.title.equals(getString(R.string.tag_longitude_ref))) {
                     longitudeRef = i.summary;
                 }
 
@@ -70,21 +69,21 @@ public class MainActivityFragment extends m implements View.OnClickListener {
             }
         }
 
-        return new Coordinate(latitude, longitude, latitudeRef, longitudeRef);
+        return new Coordinate(latitude, latitudeRef, longitude, longitudeRef);
 
 
     }
 
     /**
-     * The placeholder is hidden on every call. The image is changed only when g() is non-null and
-     * its imageView exists.
+     * The placeholder is hidden on every call. The image is changed only when getActivity() is
+     * non-null and its imageView exists.
      */
     public final void updateVisibility(int recyclerVisibility, int messageTitleVisibility, boolean showImage) {
         placeholderLayout.setVisibility(View.GONE);
         recyclerView.setVisibility(recyclerVisibility);
         messageText.setVisibility(messageTitleVisibility);
-        if (g() != null) {
-            ImageView imageView = ((MainActivity) g()).imageView;
+        if (getActivity() != null) {
+            ImageView imageView = ((MainActivity) getActivity()).imageView;
             if (imageView != null) {
                 imageView.setVisibility(showImage ? View.VISIBLE : View.GONE);
             }
@@ -92,7 +91,7 @@ public class MainActivityFragment extends m implements View.OnClickListener {
     }
 
     @Override
-    public View W(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_main, container, false);
         // Fails fast with the name of the first view the layout lacks
         int missingId = R.id.imageViewPickImage;
@@ -114,14 +113,14 @@ public class MainActivityFragment extends m implements View.OnClickListener {
                         placeholderLayout = layout;
                         messageText = text;
                         imageViewPickImage.setOnClickListener(this);
-                        LinearLayoutManager mLayoutManager = new LinearLayoutManager(g());
-                        // When state was saved, p0 attaches the adapter to the restored list, so
+                        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
+                        // When state was saved, onViewCreated attaches the adapter to the restored list, so
                         // the setup is skipped here.
                         if (savedInstanceState == null) {
                             recyclerView.setHasFixedSize(true);
                             recyclerView.setLayoutManager(mLayoutManager);
                             items = new ArrayList<>();
-                            adapter = new SettingsAdapter(items, g());
+                            adapter = new SettingsAdapter(items, getActivity());
                             recyclerView.setAdapter(adapter);
                         }
 
@@ -134,17 +133,17 @@ public class MainActivityFragment extends m implements View.OnClickListener {
     }
 
     @Override
-    public void l0(Bundle outState) {
-        // Same key p0 reads back; the items must be serializable for this state to be written.
+    public void onSaveInstanceState(Bundle outState) {
+        // Same key onViewCreated reads back; the items must be serializable for this state to be written.
         outState.putSerializable("LIST_DATA", items);
     }
 
 
     @Override
-    public void n0() {
-        E = true;
-        if (g() != null) {
-            MainActivity mainActivity = (MainActivity) g();
+    public void onResume() {
+        super.onResume();
+        if (getActivity() != null) {
+            MainActivity mainActivity = (MainActivity) getActivity();
             /** Handling file share via intent */
             if (mainActivity.getIntent().getAction() != null) {
                 if (mainActivity.getIntent().getAction().equals(Intent.ACTION_SEND)) {
@@ -164,13 +163,13 @@ public class MainActivityFragment extends m implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (g() != null) {
-            ((MainActivity) g()).pickImage();
+        if (getActivity() != null) {
+            ((MainActivity) getActivity()).pickImage();
         }
     }
 
     @Override
-    public void p0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         items = new ArrayList<>();
         if (savedInstanceState != null) {
             items = (ArrayList<SelectableItem>) savedInstanceState.getSerializable("LIST_DATA");
@@ -180,10 +179,10 @@ public class MainActivityFragment extends m implements View.OnClickListener {
                 updateVisibility(View.GONE, View.VISIBLE, false);
             } else {
                 updateVisibility(View.VISIBLE, View.GONE, true);
-                LinearLayoutManager mLayoutManager = new LinearLayoutManager(g());
+                LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setLayoutManager(mLayoutManager);
-                adapter = new SettingsAdapter(items, g());
+                adapter = new SettingsAdapter(items, getActivity());
                 recyclerView.setAdapter(adapter);
             }
         }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 
 import app.font.cache.TypefaceCache;
 
-import f.b.f.a0;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.HashMap;
 
-public class TextViewRobotoRegular extends a0 {
+public class TextViewRobotoRegular extends AppCompatTextView {
     public TextViewRobotoRegular(Context context, AttributeSet attrs) {
         super(context, attrs);
         Typeface tf = null;

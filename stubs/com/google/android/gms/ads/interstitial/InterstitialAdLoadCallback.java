@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the ad service's InterstitialAdLoadCallback (an ad service is not rebuilt here).
+ */
+package com.google.android.gms.ads.interstitial;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the maps library's CameraUpdateFactory (a map renderer is not rebuilt here).
+ */
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdateFactory {
+    public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
+        return new CameraUpdate(latLng, zoom);
+    }
+}
