@@ -413,8 +413,8 @@ public class ExifInfoLoader {
         list.add(new SelectableItem(R.drawable.ic_model_name_24dp, itemTitle, cameraModelName, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_orientation);
-        // Orientation starts at 1, so a missing tag or an unparsable value is shown as "HORIZONTAL
-        // (NORMAL)" rather than "NOT DEFINED".
+        // Orientation starts at 1, so an unparsable value is shown as "HORIZONTAL (NORMAL)"; a
+        // missing tag reads as 0 (undefined) and is shown as "NOT DEFINED".
         int orientationInt = 1;
         String orientation = "";
         try {
