@@ -111,7 +111,7 @@ public class ExportTest {
     @Test
     public void exportsTheListIntoTheChosenFile() throws Exception {
         MainActivity activity = start();
-        load(activity, FileServer.jpeg("export.jpg", 32, 24, "Model", "EX-1", "Make", "Renvetra"));
+        load(activity, FileServer.jpeg("export.jpg", 32, 24, "Model", "EX-1", "Make", "Example"));
         File out = tempFile("out.csv", "");
 
         Intent picker = clickExport(activity);

@@ -9,12 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -30,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,18 +45,6 @@ public class LocationTest {
     public void resetDefaultLocation() {
         DefaultLocation.defaultLatitude = -34.0f;
         DefaultLocation.defaultLongitude = 151.0f;
-    }
-
-    static MainActivity start() {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-    }
-
-    static void load(MainActivity activity, File image) {
-        activity.pickImage();
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(FileServer.serve(image)));
-        shadowOf(getMainLooper()).idle();
     }
 
     /** Opens the GPSActivity that the activity started last and returns its map. */
@@ -92,37 +76,22 @@ public class LocationTest {
     /** Text of the snackbar shown now, or null; lets it time out afterwards. */
     static String snackbar(MainActivity activity) {
         shadowOf(getMainLooper()).idle();
-        String text = snackbarText(activity.rootView);
+        String text = ExportTest.snackbarText(activity.rootView);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
         return text;
-    }
-
-    static String snackbarText(View view) {
-        if (view.getId() == com.google.android.material.R.id.snackbar_text) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = snackbarText(((ViewGroup) view).getChildAt(i));
-                if (text != null) {
-                    return text;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
     public void mapOpensAtThePickedPhotosPlaceOrTheDefault() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(FINE);
-        MainActivity activity = start();
+        MainActivity activity = ExportTest.start();
         View location = activity.findViewById(R.id.buttonLocation);
 
-        load(activity, FileServer.jpeg("nogps.jpg", 16, 16, "Model", "EX-1"));
+        ExportTest.load(activity, FileServer.jpeg("nogps.jpg", 16, 16, "Model", "EX-1"));
         location.performClick();
         assertMapAt(openedMap(activity), -34, 151);
 
-        load(activity, FileServer.jpeg("paris.jpg", 16, 16,
+        ExportTest.load(activity, FileServer.jpeg("paris.jpg", 16, 16,
                 "GPSLatitude", "48/1,51/1,30/1", "GPSLatitudeRef", "N",
                 "GPSLongitude", "2/1,21/1,0/1", "GPSLongitudeRef", "E"));
         location.performClick();
@@ -130,7 +99,7 @@ public class LocationTest {
         assertMapAt(map, 48.858333, 2.35);
         assertEquals(activity.getString(R.string.photo_location), map.getMarker().getTitle());
 
-        load(activity, FileServer.jpeg("rio.jpg", 16, 16,
+        ExportTest.load(activity, FileServer.jpeg("rio.jpg", 16, 16,
                 "GPSLatitude", "22/1,54/1,36/1", "GPSLatitudeRef", "S",
                 "GPSLongitude", "43/1,12/1,0/1", "GPSLongitudeRef", "W"));
         location.performClick();
@@ -140,7 +109,7 @@ public class LocationTest {
     @Test
     public void withoutPermissionAsksOrExplains() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(FINE);
-        MainActivity activity = start();
+        MainActivity activity = ExportTest.start();
         View location = activity.findViewById(R.id.buttonLocation);
         String rationale = activity.getString(R.string.permission_location_rationale);
 
@@ -160,7 +129,7 @@ public class LocationTest {
         assertFalse(startedMap(activity));
 
         // A rationale is due: only the snackbar, no request.
-        MainActivity again = start();
+        MainActivity again = ExportTest.start();
         shadowOf(again.getPackageManager()).setShouldShowRequestPermissionRationale(FINE, true);
         again.findViewById(R.id.buttonLocation).performClick();
         assertEquals(rationale, snackbar(again));
@@ -187,7 +156,7 @@ public class LocationTest {
 
         // sExif takes each value by its row's title, whatever the rows' order, and pairs each
         // value with its own reference.
-        MainActivity activity = start();
+        MainActivity activity = ExportTest.start();
         ArrayList<SelectableItem> rows = new ArrayList<>(Arrays.asList(
                 new SelectableItem(0, activity.getString(R.string.label_gps_longitude_reference), "W", false),
                 new SelectableItem(0, activity.getString(R.string.label_gps_longitude), "10/1,30/1,0/1", false),
