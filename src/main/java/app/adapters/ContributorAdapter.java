@@ -50,9 +50,10 @@ public class ContributorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // Every row shows the same image resource, whatever the entry.
         viewHolder.avatar.setImageResource(2131558401);
         // The description, not the name, goes into nameText; TextUtils.isEmpty treats null as
-        // empty and hides the view.
+        // empty and hides the view, and a recycled holder shows it again for a description.
         if (!TextUtils.isEmpty(namedEntry.description)) {
             viewHolder.nameText.setText(namedEntry.description);
+            viewHolder.nameText.setVisibility(View.VISIBLE);
         } else {
             viewHolder.nameText.setVisibility(View.GONE);
         }

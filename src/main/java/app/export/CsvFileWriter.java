@@ -41,13 +41,14 @@ public final class CsvFileWriter implements SingleOnSubscribe<Boolean> {
         }
         boolean result;
         CsvWriter csvWriter = new CsvWriter();
+        FileOutputStream fos = null;
         try {
             String csvString = csvWriter.toCsv(
                     csvWriter.toMap(items)
             );
-            // The stream is closed before the descriptor; any failure other than
-            // IllegalArgumentException ends as a false result instead of an exception.
-            FileOutputStream fos = new FileOutputStream(descriptor.getFileDescriptor());
+            // The stream is closed before the descriptor, here and after a failure; any failure
+            // other than IllegalArgumentException ends as a false result instead of an exception.
+            fos = new FileOutputStream(descriptor.getFileDescriptor());
             fos.write(csvString.getBytes());
             fos.close();
             descriptor.close();
@@ -58,6 +59,11 @@ public final class CsvFileWriter implements SingleOnSubscribe<Boolean> {
         } catch (Exception e) {
             e.printStackTrace();
             result = false;
+        } finally {
+            if (fos != null) {
+                fos.close();
+            }
+            descriptor.close();
         }
         emitter.onSuccess(result);
     }

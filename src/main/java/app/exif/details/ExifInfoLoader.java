@@ -27,9 +27,9 @@ public class ExifInfoLoader {
     /**
      * Builds one SelectableItem per EXIF field, in a fixed order, each with its saved checkbox
      * state. A field that is absent or cannot be parsed gets a null value. The exception is file
-     * name and size, which fall back to empty strings. imageWidth and imageHeight are used only
-     * when the EXIF width or length reads "0". IOException propagates from opening the image
-     * stream.
+     * name and size, which fall back to empty strings. imageWidth and imageHeight give the
+     * resolution, and the width or length when the EXIF one reads "0". IOException propagates
+     * from opening the image stream.
      */
     public ArrayList<SelectableItem> getExifItems(Context context, Uri uri, int imageWidth, int imageHeight) throws IOException {
         ContentResolver cr = context.getContentResolver();
@@ -54,10 +54,11 @@ public class ExifInfoLoader {
                     }else {
                         fileSize = sizeInKb + "KB";
                     }
-                    cursor.close();
                 }
             }catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                cursor.close();
             }
         }
 
@@ -95,19 +96,16 @@ public class ExifInfoLoader {
         if (exposureTime != null) {
             // Turn the decimal exposure time into a reduced fraction
             try {
-                // The tag's decimal string is turned into numerator and denominator by counting
-                // the digits after the dot. For example "0.004" has 3 digits, giving 4 over 1000
-                // before reduction.
+                // The tag's rational comes as a decimal string, such as "0.004", "30",
+                // "0.03333333333333333" for 1/30 or "1.0E-5". The denominator is the smallest
+                // one, up to a million, that scales it to a whole number within rounding error:
+                // 250 for "0.004", 1 for "30", 30 for 1/30.
                 double v = Double.parseDouble(String.valueOf(exposureTime));
-                // Without a dot, indexOf returns -1, so numDigits becomes the full length. For
-                // example "30" scales to 3000 over 100.
-                int numDigits = exposureTime.length() - 1 - exposureTime.indexOf('.');
                 int divide = 1;
-                for (int i = 0; i < numDigits; i++) v *= 10;
-                for (int i = 0; i < numDigits; i++) divide *= 10;
-                // Rounding absorbs floating-point error from the repeated multiplication, so a
-                // scaled value landing just under a whole number still gives that whole number.
-                int converted = (int) Math.round(v);
+                while (divide < 1000000 && Math.abs(v * divide - Math.round(v * divide)) > 1e-6) divide++;
+                // Rounding absorbs floating-point error from the multiplication, so a scaled
+                // value landing just under a whole number still gives that whole number.
+                int converted = (int) Math.round(v * divide);
                 int gcm;
                 if (divide == 0) {
                     gcm = converted;
@@ -347,9 +345,9 @@ public class ExifInfoLoader {
         list.add(new SelectableItem(R.drawable.ic_white_balance_24dp, itemTitle, value, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_resolution);
-        fNumber = exifInterface.getAttribute("FNumber");
+        value = imageWidth + "x" + imageHeight;
         checkboxChecked = defaultPreferences.getBoolean(itemTitle, false);
-        list.add(new SelectableItem(R.drawable.ic_f_number_24dp, itemTitle, fNumber, checkboxChecked));
+        list.add(new SelectableItem(R.drawable.ic_f_number_24dp, itemTitle, value, checkboxChecked));
 
         itemTitle = context.getString(R.string.label_color_space);
         String colorSpace = exifInterface.getAttribute("ColorSpace");

@@ -57,6 +57,7 @@ public class ExifInfoLoaderTest {
         assertEquals("CENTIMETERS", a.get(s(R.string.label_resolution_unit)));
         assertEquals("UNCOMPRESSED", a.get(s(R.string.label_compression)));
         assertEquals("4mm", a.get(s(R.string.label_focal_length)));
+        assertEquals("64x48", a.get(s(R.string.label_resolution)));
         // No Orientation tag: ExifInterface reports its "undefined" 0
         assertEquals("NOT DEFINED", a.get(s(R.string.label_orientation)));
 
@@ -74,6 +75,12 @@ public class ExifInfoLoaderTest {
         assertEquals("JPEG", b.get(s(R.string.label_compression)));
         assertEquals("90", b.get(s(R.string.label_orientation)));
         assertEquals(null, b.get(s(R.string.label_focal_length)));
+
+        // Read back as the decimals 0.03333333333333333 and 1.0E-5
+        assertEquals("1/30 s", rows(FileServer.jpeg("tags-c.jpg", 64, 48, "ExposureTime", "1/30"), 64, 48)
+                .get(s(R.string.label_exposure_time)));
+        assertEquals("1/100000 s", rows(FileServer.jpeg("tags-d.jpg", 64, 48, "ExposureTime", "1/100000"), 64, 48)
+                .get(s(R.string.label_exposure_time)));
     }
 
     @Test

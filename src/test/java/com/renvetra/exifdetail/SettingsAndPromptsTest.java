@@ -38,8 +38,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.R;
+import app.adapters.ContributorAdapter;
 import app.adapters.ContributorClickListener;
 import app.font.cache.TypefaceCache;
+import app.model.NamedEntry;
 import app.ui.listeners.ResetActivityTask;
 
 /** Issue 7: the settings screen, the contributors, the rate prompt and the interstitial. */
@@ -103,6 +105,17 @@ public class SettingsAndPromptsTest {
             assertSame(activity, click.holder.clickListener);
             assertTrue(row.performClick());
         }
+
+        // A holder that hid an empty description shows the description of the entry bound next
+        ContributorAdapter adapter = (ContributorAdapter) list.getAdapter();
+        NamedEntry described = new NamedEntry(names.length, "Ada", "Tester", null, null);
+        described.description = "Reads every row";
+        adapter.contributors.add(described);
+        RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(0));
+        adapter.onBindViewHolder(holder, names.length);
+        TextView description = holder.itemView.findViewById(R.id.item_contributor_name);
+        assertEquals(View.VISIBLE, description.getVisibility());
+        assertEquals("Reads every row", description.getText().toString());
     }
 
     static SharedPreferences rate(Context context) {
