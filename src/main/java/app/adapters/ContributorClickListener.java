@@ -5,8 +5,6 @@ import android.view.View;
 
 import app.model.NamedEntry;
 
-import com.renvetra.exifdetail.ui.activities.ContributorActivity;
-
 public final class ContributorClickListener implements View.OnClickListener {
     /**
      * Holder, entry and position are fixed at bind time, so the click refers to the entry bound
@@ -20,13 +18,10 @@ public final class ContributorClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ContributorAdapter.ContributorViewHolder viewHolder = this.holder;
-        NamedEntry namedEntry = this.contributor;
-        ContributorAdapter.OnContributorClickListener listener = viewHolder.clickListener;
+        ContributorAdapter.OnContributorClickListener listener = holder.clickListener;
         // With no listener on the holder, a click does nothing.
         if (listener != null) {
-            ContributorActivity contributorActivity = (ContributorActivity) listener;
-            TextUtils.isEmpty(namedEntry.label);
+            TextUtils.isEmpty(contributor.label);
         }
     }
 

@@ -32,9 +32,6 @@ public final class CsvFileWriter implements SingleOnSubscribe<Boolean> {
     // writes the items as CSV and reports the result to the emitter
     @Override
     public final void subscribe(SingleEmitter<Boolean> emitter) throws Exception {
-        ParcelFileDescriptor descriptor = this.descriptor;
-        List items = this.items;
-
         // The file write blocks, so this refuses to run on the main looper thread.
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("Function must be run of the main UI thread: createCSVFile");

@@ -22,7 +22,6 @@ public final class ErrorObserver implements Consumer {
 
     @Override
     public final void accept(Object throwable) {
-        Callback callback = this.callback;
         Throwable e = (Throwable) throwable;
         e.printStackTrace();
         String errorMessage = e.getMessage();

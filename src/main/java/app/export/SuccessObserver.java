@@ -26,7 +26,6 @@ public final class SuccessObserver implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        Callback callback = this.callback;
         if ((Boolean) value) {
             SaveErrorHandler handler = (SaveErrorHandler)callback;
             // Assumes the presenter's host is a MainActivity.

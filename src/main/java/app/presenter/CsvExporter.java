@@ -35,7 +35,6 @@ public final class CsvExporter {
     }
 
     public void export(final ParcelFileDescriptor descriptor, final List<SelectableItem> entries, final SaveRequest request) {
-        Handler subscriptions = this.subscriptions;
         SaveErrorHandler handler = new SaveErrorHandler(this, request);
         // This cast holds because the constructor always creates a DisposableList.
         final DisposableList disposableList = (DisposableList)subscriptions;

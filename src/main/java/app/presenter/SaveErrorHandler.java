@@ -24,8 +24,6 @@ public class SaveErrorHandler implements Callback<String> {
      */
     public void handleError(final String message) {
         if (message != null) {
-            SaveRequest request = this.request;
-            new Exception(message);
             MainActivity activity = request.activity;
             Intent intent = request.intent;
             activity.handleExportFailure(activity, intent.getData());

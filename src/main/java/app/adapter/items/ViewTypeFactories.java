@@ -26,9 +26,7 @@ public final class ViewTypeFactories<ItemVHFactory extends IItemVHFactory<? exte
 
     @Override
     public ItemVHFactory get(int type) {
-        SparseArray<ItemVHFactory> sparseArray = this.factories;
-        ItemVHFactory factory = sparseArray.get(type);
-        return factory;
+        return this.factories.get(type);
     }
 
     @Override

@@ -6,11 +6,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.R;
-import com.renvetra.exifdetail.ui.activities.MainActivity;
 import com.renvetra.exifdetail.ui.views.ZoomImageView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatDialog;
 
 public final class DialogShowListener implements DialogInterface.OnShowListener {
     public final AlertDialog dialog;
@@ -26,15 +24,12 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     //
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        AppCompatDialog dialog = this.dialog;
-        Bitmap bitmap = this.bitmap;
-        int state = MainActivity.state;
         View view = dialog.findViewById(R.id.image_preview_zoom);
         // If the view is not found, nothing is sized or set.
         if (view != null) {
             ZoomImageView imageView = (ZoomImageView) view;
             // The width is read in onShow, once the dialog has been shown.
-            float previewWidth = (float)imageView.getWidth();
+            float previewWidth = imageView.getWidth();
             // The height keeps the bitmap's aspect ratio. For example, a 1000x500 bitmap in an
             // 800-pixel-wide view gets a height of 400.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(

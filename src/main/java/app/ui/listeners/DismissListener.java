@@ -2,11 +2,9 @@ package app.ui.listeners;
 
 import android.content.DialogInterface;
 
-import com.renvetra.exifdetail.ui.activities.MainActivity;
-
 public final class DismissListener implements DialogInterface.OnClickListener {
     /**
-     * Shared stateless instance; onClick only reads MainActivity.state and has no other effect.
+     * Shared stateless instance; onClick does nothing, so the button only closes the dialog.
      */
     public static final DismissListener instance = new DismissListener();
 
@@ -16,6 +14,5 @@ public final class DismissListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int state = MainActivity.state;
     }
 }

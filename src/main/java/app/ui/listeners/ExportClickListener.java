@@ -21,16 +21,14 @@ public final class ExportClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
         // Without a registered launcher the click does nothing.
         if (activity.saveFileLauncher != null) {
             String name = activity.getString(R.string.export_csv_default_filename);
-            String csvNamePreference = "csvname";
             // Reads the default shared preferences file, which is named after the package with a
             // _preferences suffix.
             String prefsName = activity.getPackageName() + "_preferences";
             SharedPreferences prefs = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
-            String exportFileName = prefs.getString(csvNamePreference, name);
+            String exportFileName = prefs.getString("csvname", name);
 
             // Asks the system document picker for a new text/csv file, with the name suggested as
             // its title.

@@ -24,7 +24,6 @@ public final class LocationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
         // check location permission
         if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             // Before API 23 the rationale check is skipped and the permission request path runs

@@ -25,8 +25,6 @@ public final class PreviewClickListener implements View.OnClickListener {
         Bitmap bitmap = activity.bitmap;
         // No dialog opens until the activity has a bitmap loaded.
         if (bitmap != null) {
-            MainActivity activity = this.activity;
-            Bitmap bitmap2 = bitmap;
             // build the popup
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             String title = activity.getString(R.string.dialog_preview_title);
@@ -47,7 +45,7 @@ public final class PreviewClickListener implements View.OnClickListener {
 
             // Sizing waits for the show callback because the image view has no width before
             // layout.
-            dialog.setOnShowListener(new DialogShowListener(dialog, bitmap2));
+            dialog.setOnShowListener(new DialogShowListener(dialog, bitmap));
             dialog.show();
         }
     }

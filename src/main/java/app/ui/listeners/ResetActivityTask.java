@@ -17,7 +17,6 @@ public class ResetActivityTask extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        MainActivity activity = this.activity;
         activity.interstitialAd = null;
     }
 }

@@ -8,8 +8,6 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.renvetra.exifdetail.ui.activities.MainActivity;
 
-import app.presenter.CsvExporter;
-
 import java.util.Collections;
 
 /**
@@ -28,7 +26,6 @@ public final class SaveResultListener implements ActivityResultCallback<Activity
 
     @Override
     public final void onActivityResult(ActivityResult result) {
-        MainActivity activity = this.activity;
         // Only a code of -1, which equals Activity.RESULT_OK, proceeds. A result with no data is
         // ignored without any message.
         if (result.getResultCode() == -1) {
@@ -40,21 +37,16 @@ public final class SaveResultListener implements ActivityResultCallback<Activity
                         // handleExportFailure with the chosen URI.
                         ParcelFileDescriptor descriptor = activity.getContentResolver().openFileDescriptor(data.getData(), "w");
                         if (descriptor != null) {
-                            CsvExporter presenter = activity.csvExporter;
-                            presenter.export(
+                            activity.csvExporter.export(
                                     descriptor,
                                     (activity.itemsFragment.items == null) ? Collections.emptyList() : activity.itemsFragment.items,
                                     new SaveRequest(activity, data));
                         } else {
-                            MainActivity activity2 = activity;
-                            Intent intent = data;
-                            activity2.handleExportFailure(activity2, intent.getData());
+                            activity.handleExportFailure(activity, data.getData());
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        MainActivity activity3 = activity;
-                        Intent intent = data;
-                        activity3.handleExportFailure(activity3, intent.getData());
+                        activity.handleExportFailure(activity, data.getData());
                     }
                 }
             }

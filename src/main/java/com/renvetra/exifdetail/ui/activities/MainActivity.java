@@ -51,8 +51,6 @@ import java.util.Collections;
 import java.util.Date;
 
 public class MainActivity extends ExitPromptActivity implements Provider {
-    public static int state;
-
     public View rootView;
     public ImageView imageView;
     public Bitmap bitmap;
