@@ -48,7 +48,7 @@ public class ContributorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // now.
         viewHolder.root.setOnClickListener(new ContributorClickListener(viewHolder, namedEntry, position));
         // Every row shows the same image resource, whatever the entry.
-        viewHolder.avatar.setImageResource(2131558401);
+        viewHolder.avatar.setImageResource(R.mipmap.ic_contributor);
         // The description, not the name, goes into nameText; TextUtils.isEmpty treats null as
         // empty and hides the view, and a recycled holder shows it again for a description.
         if (!TextUtils.isEmpty(namedEntry.description)) {

@@ -1,5 +1,7 @@
 package app.export;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import app.R;
 import com.renvetra.exifdetail.ui.activities.MainActivity;
 
@@ -30,7 +32,7 @@ public final class SuccessObserver implements Consumer {
             SaveErrorHandler handler = (SaveErrorHandler)callback;
             // Assumes the presenter's host is a MainActivity.
             MainActivity activity = (MainActivity)handler.presenter.host;
-            activity.showSnackbar(activity.rootView, R.string.export_success, -1);
+            activity.showSnackbar(activity.rootView, R.string.export_success, Snackbar.LENGTH_SHORT);
         } else {
             ((SaveErrorHandler)callback).handleError(null);
         }

@@ -2,6 +2,8 @@ package app.presenter;
 
 import android.content.Intent;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import app.R;
 import com.renvetra.exifdetail.ui.activities.MainActivity;
 
@@ -31,6 +33,6 @@ public class SaveErrorHandler implements Callback<String> {
 
         // Casts the presenter's host to MainActivity.
         MainActivity host = (MainActivity)this.presenter.host;
-        host.showSnackbar(host.rootView, R.string.export_csv_error, -1);
+        host.showSnackbar(host.rootView, R.string.export_csv_error, Snackbar.LENGTH_SHORT);
     }
 }

@@ -16,7 +16,7 @@ public class RatePreferences {
      * unchanged. apply writes asynchronously.
      */
     public static void clearRatePreferences(Context context) {
-        SharedPreferences.Editor editor = context.getSharedPreferences("RateSwearJar", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("RateSwearJar", Context.MODE_PRIVATE).edit();
         editor.remove("rd_install_date");
         editor.remove("rd_launch_times");
         editor.apply();

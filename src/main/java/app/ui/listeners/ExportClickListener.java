@@ -32,13 +32,12 @@ public final class ExportClickListener implements View.OnClickListener {
 
             // Asks the system document picker for a new text/csv file, with the name suggested as
             // its title.
-            Intent saveIntent = new Intent("android.intent.action.CREATE_DOCUMENT");
-            saveIntent.addCategory("android.intent.category.OPENABLE");
+            Intent saveIntent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
+            saveIntent.addCategory(Intent.CATEGORY_OPENABLE);
             saveIntent.setType("text/csv");
-            String extraTitle = "android.intent.extra.TITLE";
             // The fallback repeats getString's default in case the stored value is null.
             String title = (exportFileName != null) ? exportFileName : name;
-            saveIntent.putExtra(extraTitle, title);
+            saveIntent.putExtra(Intent.EXTRA_TITLE, title);
             activity.saveFileLauncher.launch(saveIntent, null);
         }
     }

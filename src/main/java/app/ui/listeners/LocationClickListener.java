@@ -1,11 +1,15 @@
 package app.ui.listeners;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+
+import com.google.android.material.snackbar.Snackbar;
 
 import app.R;
 import com.renvetra.exifdetail.ui.activities.GPSActivity;
@@ -25,16 +29,16 @@ public final class LocationClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // check location permission
-        if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             // Before API 23 the rationale check is skipped and the permission request path runs
             // directly.
-            if (Build.VERSION.SDK_INT >= 23
-                    ? activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION") : false) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                    && activity.shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
                 // When a rationale should be shown, only a snackbar appears and no permission
                 // request is made.
-                activity.showSnackbar(activity.rootView, R.string.permission_location_rationale, 0);
+                activity.showSnackbar(activity.rootView, R.string.permission_location_rationale, Snackbar.LENGTH_LONG);
             } else {
-                ActivityCompat.requestPermissions(activity, new String[] {"android.permission.ACCESS_FINE_LOCATION"}, 3);
+                ActivityCompat.requestPermissions(activity, new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, 3);
             }
         } else {
             // open activity

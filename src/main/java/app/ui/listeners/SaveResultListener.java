@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.ParcelFileDescriptor;
 
@@ -26,9 +27,8 @@ public final class SaveResultListener implements ActivityResultCallback<Activity
 
     @Override
     public final void onActivityResult(ActivityResult result) {
-        // Only a code of -1, which equals Activity.RESULT_OK, proceeds. A result with no data is
-        // ignored without any message.
-        if (result.getResultCode() == -1) {
+        // Only RESULT_OK proceeds. A result with no data is ignored without any message.
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Intent data = result.getData();
             if (data != null) {
                 if (activity.csvExporter != null) {

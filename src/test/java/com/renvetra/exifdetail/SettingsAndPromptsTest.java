@@ -89,8 +89,6 @@ public class SettingsAndPromptsTest {
         for (int i = 0; i < names.length; i++) {
             View row = list.getChildAt(i);
             ImageView image = row.findViewById(R.id.setting_image);
-            // ContributorAdapter sets the image by its number, 2131558401 (0x7f0d0001).
-            assertEquals(2131558401, R.mipmap.ic_contributor);
             assertEquals(R.mipmap.ic_contributor, shadowOf(image.getDrawable()).getCreatedFromResId());
             TextViewRobotoRegular name = row.findViewById(R.id.item_contributor_title);
             TextViewRobotoRegular role = row.findViewById(R.id.item_contributor_role);

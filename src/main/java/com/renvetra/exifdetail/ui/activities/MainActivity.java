@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.material.snackbar.Snackbar;
 import com.renvetra.exifdetail.ui.fragments.MainActivityFragment;
 
 import app.R;
@@ -99,7 +100,7 @@ public class MainActivity extends ExitPromptActivity implements Provider {
      * rating. Every answer clears the count.
      */
     public void countLaunch() {
-        SharedPreferences prefs = getSharedPreferences("RateSwearJar", 0);
+        SharedPreferences prefs = getSharedPreferences("RateSwearJar", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         long installDate = prefs.getLong("rd_install_date", 0);
         if (installDate == 0) {
@@ -170,7 +171,7 @@ public class MainActivity extends ExitPromptActivity implements Provider {
             }
         } catch (IOException | SecurityException e) {
             e.printStackTrace();
-            showSnackbar(rootView, R.string.image_unreadable, 0);
+            showSnackbar(rootView, R.string.image_unreadable, Snackbar.LENGTH_LONG);
         }
     }
 
@@ -191,7 +192,7 @@ public class MainActivity extends ExitPromptActivity implements Provider {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        showSnackbar(rootView, R.string.export_csv_error, -1);
+        showSnackbar(rootView, R.string.export_csv_error, Snackbar.LENGTH_SHORT);
     }
 
     @Override
@@ -201,7 +202,7 @@ public class MainActivity extends ExitPromptActivity implements Provider {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 startActivity(new Intent(getApplicationContext(), GPSActivity.class));
             } else {
-                showSnackbar(rootView, R.string.permission_location_rationale, 0);
+                showSnackbar(rootView, R.string.permission_location_rationale, Snackbar.LENGTH_LONG);
             }
         }
     }
