@@ -42,8 +42,7 @@ public class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SettingsViewHolder viewHolder = (SettingsViewHolder) holder;
-        // The item's index field is used as the image resource id.
-        viewHolder.icon.setImageResource(settings.get(position).index);
+        viewHolder.icon.setImageResource(settings.get(position).iconId);
         viewHolder.title.setText(settings.get(position).title);
         viewHolder.summary.setText(settings.get(position).summary);
         // The toggle look comes from the stored preference keyed by title, defaulting to disabled;

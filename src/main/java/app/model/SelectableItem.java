@@ -9,8 +9,8 @@ public final class SelectableItem implements Serializable, Comparable {
     public String summary; // the actual summary text of the item
     public boolean selected; // is item selected for export?
 
-    public SelectableItem(int id, String title, String summary, boolean selected) {
-        this.index = id;
+    public SelectableItem(int iconId, String title, String summary, boolean selected) {
+        this.iconId = iconId;
         this.title = title;
         this.summary = summary;
         this.selected = selected;
@@ -29,5 +29,5 @@ public final class SelectableItem implements Serializable, Comparable {
                 other.selected ? 1 : 0) - (this.selected ? 1 : 0);
     }
 
-    public int index;
+    public int iconId; // the image resource shown beside the item
 }

@@ -13,10 +13,10 @@ import java.util.List;
 public class ItemList<Item extends IItem<? extends RecyclerView.ViewHolder>> extends ItemListBase<Item> {
     public List<Item> items;
 
-    public ItemList(List list, int i) {
+    public ItemList(List list, int mask) {
         List initialItems;
         // Bit 0 of the mask means "use a new empty list"
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             initialItems = new ArrayList();
         } else {
             // Otherwise the caller's list is used directly, not copied, so later edits here also
