@@ -54,7 +54,7 @@ public class Coordinate {
         String[] stringS = dmsA[2].split("/", 2);
         double Sdouble = Double.valueOf(stringS[0]) / Double.valueOf(stringS[1]);
 
-        return new Float(Ddouble + (Mdouble / 60) + (Sdouble / 3600));
+        return (float) (Ddouble + (Mdouble / 60) + (Sdouble / 3600));
     }
 
     @Override

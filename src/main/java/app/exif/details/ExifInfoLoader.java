@@ -100,7 +100,7 @@ public class ExifInfoLoader {
                 // "0.03333333333333333" for 1/30 or "1.0E-5". The denominator is the smallest
                 // one, up to a million, that scales it to a whole number within rounding error:
                 // 250 for "0.004", 1 for "30", 30 for 1/30.
-                double v = Double.parseDouble(String.valueOf(exposureTime));
+                double v = Double.parseDouble(exposureTime);
                 int divide = 1;
                 while (divide < 1000000 && Math.abs(v * divide - Math.round(v * divide)) > 1e-6) divide++;
                 // Rounding absorbs floating-point error from the multiplication, so a scaled

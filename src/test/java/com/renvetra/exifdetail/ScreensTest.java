@@ -43,7 +43,7 @@ import java.util.List;
 
 import app.R;
 
-/** Issue 6: the photo preview, the details view, the exit prompt and the snackbars. */
+/** The photo preview, the details view, the exit prompt and the snackbars. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreensTest {

@@ -44,7 +44,7 @@ import app.font.cache.TypefaceCache;
 import app.model.NamedEntry;
 import app.ui.listeners.ResetActivityTask;
 
-/** Issue 7: the settings screen, the contributors, the rate prompt and the interstitial. */
+/** The settings screen, the contributors, the rate prompt and the interstitial. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsAndPromptsTest {
